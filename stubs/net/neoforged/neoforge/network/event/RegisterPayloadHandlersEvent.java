@@ -1,0 +1,13 @@
+// Plain stand-in for NeoForge's payload registration event.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event {
+    private final PayloadRegistrar registrar = new PayloadRegistrar();
+
+    public PayloadRegistrar registrar(final String version) {
+        return registrar;
+    }
+}
